@@ -38,6 +38,6 @@ public class mehuan extends ThirdPartyActiviy {
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
-		((BaseSdk)sdk.instance).onActivityResult(requestCode, resultCode,data);
+		if(sdk.instance !=null)((BaseSdk)sdk.instance).onActivityResult(requestCode, resultCode,data);
 	}
 }

@@ -14,6 +14,7 @@ public class mehuanTest {
 	public void agreeThenBackThenClose() {
 		var game = Robolectric.buildActivity(mehuan.class).setup();
 		assertNull(sdk.instance);
+		game.get().onActivityResult(0, 0, null);
 		ShadowAlertDialog.getLatestAlertDialog().getButton(-1).performClick();
 		ShadowLooper.idleMainLooper();
 		assertTrue(sdk.instance instanceof sdk);
